@@ -7,6 +7,7 @@ import android.os.Handler;
 
 public class appSplash extends Activity {
     private static int SPLASH_TIME_OUT = 5000;
+    private Handler handler = new Handler();
 
     public void onBackPressed() {
         // Kills the process, so finish() below never runs and the pending delayed launch is
@@ -20,12 +21,18 @@ public class appSplash extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_frame_splash);
         // Posted on the main thread's looper; fires once, 5000 ms later.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 appSplash.this.startActivity(new Intent(appSplash.this, appStart.class));
                 appSplash.this.finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override // android.app.Activity
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
