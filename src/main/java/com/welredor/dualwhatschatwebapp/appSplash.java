@@ -24,8 +24,8 @@ public class appSplash extends Activity {
         handler.postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
-                appSplash.this.startActivity(new Intent(appSplash.this, appStart.class));
-                appSplash.this.finish();
+                startActivity(new Intent(appSplash.this, appStart.class));
+                finish();
             }
         }, SPLASH_TIME_OUT);
     }
